@@ -95,13 +95,13 @@ public class ValidateUtil {
 	}
 
 	/**
-	 * 验证身份证（始终返回true）
+	 * 验证身份证
 	 * @param identityCardNo
 	 * @return
 	 */
 	public static boolean validateIdentityCardNo(String identityCardNo) {
-		boolean flag = true;
-		return flag;
+		Pattern pattern = RegexUtil.pattern_id_card;
+		return pattern.matcher(identityCardNo).matches();
 	}
 	/**
 	 * 验证真实姓名
