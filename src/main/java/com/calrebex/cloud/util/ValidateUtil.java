@@ -100,8 +100,7 @@ public class ValidateUtil {
 	 * @return
 	 */
 	public static boolean validateIdentityCardNo(String identityCardNo) {
-		Pattern pattern = RegexUtil.pattern_id_card;
-		return pattern.matcher(identityCardNo).matches();
+		return validateIDCardNo(identityCardNo);
 	}
 	/**
 	 * 验证真实姓名
