@@ -2,6 +2,7 @@ package com.calrebex.cloud.util;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,6 +32,10 @@ public class CloneUtil {
 		Field[] fields = clz.getDeclaredFields();
 		T t = c.newInstance();
 		for (Field field : fields) {
+			//静态字段（如serialVersionUID）不是属性，跳过
+			if(Modifier.isStatic(field.getModifiers())){
+				continue;
+			}
 			String fieldType = field.getGenericType().toString();
 			String methodName = "get";
 			if("boolean".equals(fieldType)){

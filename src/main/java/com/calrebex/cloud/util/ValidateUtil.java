@@ -20,7 +20,7 @@ public class ValidateUtil {
 	public static boolean validatePhone(String countryCode, String phoneNo) {
 		String regExp = null;
 		boolean flag = false;
-		if (countryCode.contains("86")) {
+		if ("86".equals(countryCode)) {
 			regExp = "^(86){1}(1[0-9][0-9])\\d{8}$$";
 		} else {
 			regExp = "^(" + Pattern.quote(countryCode) + "){1}[0-9]{5,20}$";

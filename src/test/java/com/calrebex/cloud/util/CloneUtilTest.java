@@ -3,11 +3,14 @@ package com.calrebex.cloud.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.Serializable;
+
 import org.junit.jupiter.api.Test;
 
 class CloneUtilTest {
 
-	public static class Student {
+	public static class Student implements Serializable {
+		private static final long serialVersionUID = 1L;
 		private long id;
 		private String name;
 		private boolean sex;

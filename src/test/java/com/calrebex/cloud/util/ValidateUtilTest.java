@@ -23,6 +23,7 @@ class ValidateUtilTest {
 		assertFalse(ValidateUtil.validatePhone("86", "861381234567"));
 		assertTrue(ValidateUtil.validatePhone("+1", "+15551234"));
 		assertFalse(ValidateUtil.validatePhone("852", "86123456789"));
+		assertTrue(ValidateUtil.validatePhone("886", "886912345678"));
 		check(ValidateUtil::validatePhone, "13812345678", "12812345678");
 		check(ValidateUtil::validateFixPhone, "010-12345678", "10-12345678");
 		check(ValidateUtil::validateEmail, "li.ming@example.com", "li.ming@example");
