@@ -230,17 +230,17 @@ public class ValidateUtil {
 		String result = characterLength.replaceAll("[\\u4E00-\\u9FA5]", "00");
 
 		if (CommonConstantUtil.DETERMINE_LENGTH_THREE_HUNDRED == characterSize) {
-			return result.length() <= 300;
+			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_THREE_HUNDRED;
 		}else if (CommonConstantUtil.ALLOWABLE_REAL_NAME_LENGTH == characterSize){
-			return result.length() <= 100;
+			return result.length() <= CommonConstantUtil.ALLOWABLE_REAL_NAME_LENGTH;
 		} else if (CommonConstantUtil.DETERMINE_LENGTH_TWO_HUNDRED == characterSize) {
-			return result.length() <= 200;
+			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_TWO_HUNDRED;
 		} else if (CommonConstantUtil.DETERMINE_LENGTH_FIFTY == characterSize) {
-			return result.length() <= 50;
+			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_FIFTY;
 		} else if (CommonConstantUtil.DETERMINE_LENGTH_FORTY == characterSize) {
-			return result.length() <= 40;
+			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_FORTY;
 		} else if (CommonConstantUtil.DETERMINE_LENGTH_TWENTY == characterSize) {
-			return result.length() <= 20;
+			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_TWENTY;
 		} else{
 			return false;
 		}
