@@ -45,8 +45,7 @@ public class RestBase {
      * @return 当前登录用户令牌
      */
     public String getLoginUserToken() {
-        String logintoken = request.getHeader(CommonConstantUtil.LOGIN_TOKEN);
-               return logintoken;
+        return request.getHeader(CommonConstantUtil.LOGIN_TOKEN);
     }
 
 

@@ -56,7 +56,7 @@ public class CloneUtil {
 
 	private static String getMethodName(String fildeName){
 		byte[] items = fildeName.getBytes();
-		items[0]	=	(byte)((char)items[0] - 'a' + 'A');
+		items[0]	=	(byte)(items[0] - 'a' + 'A');
 		return new String(items);
 	}
 	

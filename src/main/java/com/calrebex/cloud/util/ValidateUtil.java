@@ -18,8 +18,7 @@ public class ValidateUtil {
 	 * @return
 	 */
 	public static boolean validatePhone(String countryCode, String phoneNo) {
-		String regExp = null;
-		boolean flag = false;
+		String regExp;
 		if ("86".equals(countryCode)) {
 			regExp = "^(86){1}(1[0-9][0-9])\\d{8}$$";
 		} else {
@@ -27,8 +26,7 @@ public class ValidateUtil {
 		}
 		Pattern regex = Pattern.compile(regExp);
 		Matcher matcher = regex.matcher(phoneNo);
-		flag = matcher.matches();
-		return flag;
+		return matcher.matches();
 	}
 	
 	/**
@@ -37,13 +35,10 @@ public class ValidateUtil {
 	 * @return
 	 */
 	public static boolean validatePhone(String phoneNo){
-		String regExp = null;
-		boolean flag = false;
-		regExp = "^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(18[0-9])|(177))\\d{8}$";
+		String regExp = "^((13[0-9])|(14[5|7])|(15([0-3]|[5-9]))|(18[0-9])|(177))\\d{8}$";
 		Pattern regex = Pattern.compile(regExp);
 		Matcher matcher = regex.matcher(phoneNo);
-		flag = matcher.matches();
-		return flag;
+		return matcher.matches();
 	}
 	
 	/**
@@ -53,11 +48,9 @@ public class ValidateUtil {
 	 */
 	public static boolean validateEmail(String email){
 		String regExp = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
-		boolean flag = false;
 		Pattern regex = Pattern.compile(regExp);
 		Matcher matcher = regex.matcher(email);
-		flag = matcher.matches();
-		return flag;
+		return matcher.matches();
 	}
 
 
@@ -66,11 +59,9 @@ public class ValidateUtil {
      */
     public static boolean validateFixPhone(String phoneNo){
 	    String regExp = "^((0\\d{2,3}-\\d{7,8}))$";
-	    boolean flag = false;
         Pattern regex = Pattern.compile(regExp);
         Matcher matcher = regex.matcher(phoneNo);
-        flag = matcher.matches();
-        return flag;
+        return matcher.matches();
     }
 
 
