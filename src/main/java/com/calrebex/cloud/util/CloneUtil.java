@@ -54,8 +54,8 @@ public class CloneUtil {
 		return t;
 	}
 
-	private static String getMethodName(String fildeName){
-		byte[] items = fildeName.getBytes();
+	private static String getMethodName(String fieldName){
+		byte[] items = fieldName.getBytes();
 		items[0]	=	(byte)(items[0] - 'a' + 'A');
 		return new String(items);
 	}

@@ -147,9 +147,9 @@ public class ValidateUtil {
     /**
      * 身份证
      */
-    public static boolean validateIsIdCard(String isIdCard) {
+    public static boolean validateIsIdCard(String idCardNo) {
         Pattern pattern = RegexUtil.pattern_id_card;
-        return pattern.matcher(isIdCard).matches();
+        return pattern.matcher(idCardNo).matches();
     }
 
     /**
@@ -157,9 +157,9 @@ public class ValidateUtil {
      *
      * @return
      */
-    public static boolean validateIsChinese(String isChinese) {
+    public static boolean validateIsChinese(String str) {
         Pattern pattern = RegexUtil.pattern_chinese_character;
-        return pattern.matcher(isChinese).matches();
+        return pattern.matcher(str).matches();
     }
 
     /**
@@ -167,9 +167,9 @@ public class ValidateUtil {
      *
      * @return
      */
-    public static boolean validateIsEnglish(String isEnglish) {
+    public static boolean validateIsEnglish(String str) {
         Pattern pattern = RegexUtil.pattern_letters_only;
-        return pattern.matcher(isEnglish).matches();
+        return pattern.matcher(str).matches();
     }
 
     /**
@@ -177,9 +177,9 @@ public class ValidateUtil {
      *
      * @return
      */
-    public static boolean validateIsPatternUrl(String isPatternUrl) {
+    public static boolean validateIsPatternUrl(String url) {
         Pattern pattern = RegexUtil.pattern_url;
-        return pattern.matcher(isPatternUrl).matches();
+        return pattern.matcher(url).matches();
     }
 
     /**
@@ -205,20 +205,20 @@ public class ValidateUtil {
     /**
      * 检查字符串是否未包含空格
      */
-    public static boolean validateIsNoWhitespace(String isWhitespace) {
+    public static boolean validateIsNoWhitespace(String str) {
         Pattern pattern = RegexUtil.pattern_no_whitespace;
-        return pattern.matcher(isWhitespace).matches();
+        return pattern.matcher(str).matches();
     }
 
 
 	/** 验证输入内容的长度
-	 * @param characterLength 待验证长度参数
+	 * @param content 待验证长度参数
 	 * @param characterSize 规则长度
 	 * */
-	public static boolean validateCharacterLength(String characterLength, int characterSize) {
+	public static boolean validateCharacterLength(String content, int characterSize) {
 
 		// 中文字符长度为两个字符，其余为一个字符
-		String result = characterLength.replaceAll("[\\u4E00-\\u9FA5]", "00");
+		String result = content.replaceAll("[\\u4E00-\\u9FA5]", "00");
 
 		if (CommonConstantUtil.DETERMINE_LENGTH_THREE_HUNDRED == characterSize) {
 			return result.length() <= CommonConstantUtil.DETERMINE_LENGTH_THREE_HUNDRED;
